@@ -1,12 +1,10 @@
 /*
- * Service subclass of g_2 whose onCreate only defers to g_2.
+ * Service subclass of the helper's DelegationService whose onCreate only defers to it.
  */
 package com.belsatec.moji.twa;
 
-import R.g_2;
-
-/** {@link g_2} service. */
-public class DelegationService extends g_2 {
+/** Browser helper delegation service. */
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
   @Override
   public void onCreate() {
